@@ -1,0 +1,80 @@
+package ietf.params.xml.ns.contact_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for checkIDType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="checkIDType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:ietf:params:xml:ns:contact-1.0>idType">
+ *       &lt;attribute name="avail" use="required" type="{http://www.w3.org/2001/XMLSchema}boolean" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkIDType", propOrder = {
+    "value"
+})
+public class CheckIDType {
+
+    // The id travels as the element's text rather than as a child element. It is collapsed on
+    // reading, so "  x  y " becomes "x y".
+    @XmlValue
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String value;
+    // This is a primitive, so it defaults to false and is always written. A missing avail
+    // attribute on reading also leaves false, which cannot be told apart from an explicit false.
+    @XmlAttribute(name = "avail", required = true)
+    protected boolean avail;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the avail property.
+     * 
+     */
+    public boolean isAvail() {
+        return avail;
+    }
+
+    /**
+     * Sets the value of the avail property.
+     * 
+     */
+    public void setAvail(boolean value) {
+        this.avail = value;
+    }
+
+}

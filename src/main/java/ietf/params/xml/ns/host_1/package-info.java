@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element of this package in the host-1.0 namespace.
+ */
+@XmlSchema(namespace = "urn:ietf:params:xml:ns:host-1.0", elementFormDefault = XmlNsForm.QUALIFIED)
+package ietf.params.xml.ns.host_1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
