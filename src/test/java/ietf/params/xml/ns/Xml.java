@@ -92,6 +92,13 @@ final class Xml {
         assertEquals(canonical(xml), canonical(write(root)));
     }
 
+    /** Reads xml, checks that it writes back the same, and gives the root's value. */
+    static Object roundTrip(String xml) throws Exception {
+        Object root = read(xml);
+        assertWritesBack(xml, root);
+        return root instanceof JAXBElement ? ((JAXBElement<?>) root).getValue() : root;
+    }
+
     /** Elements by namespace and local name, attributes other than xmlns, trimmed text, in order. */
     static String canonical(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -108,7 +115,8 @@ final class Xml {
         for (int i = 0; i < map.getLength(); i++) {
             Attr attr = (Attr) map.item(i);
             if (!XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attr.getNamespaceURI())) {
-                attributes.put("{" + attr.getNamespaceURI() + "}" + attr.getLocalName(), attr.getValue());
+                attributes.put(attr.getNamespaceURI() == null ? attr.getLocalName()
+                        : "{" + attr.getNamespaceURI() + "}" + attr.getLocalName(), attr.getValue());
             }
         }
         out.append(indent).append('{').append(element.getNamespaceURI()).append('}')
