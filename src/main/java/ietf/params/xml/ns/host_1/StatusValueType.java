@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlEnumValue;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Status is a combination of attributes and an optional human-readable message that may be expressed in languages other than English
+ * The status values of a host object
  * 
  * <p>Java class for statusValueType.
  * 
