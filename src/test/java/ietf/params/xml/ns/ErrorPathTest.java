@@ -11,7 +11,6 @@ import java.util.List;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.ValidationEvent;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
